@@ -1,0 +1,5 @@
+package fr.obdatix.magicchocolates.proxy;
+
+public class ServerProxy extends CommonProxy {
+
+}
