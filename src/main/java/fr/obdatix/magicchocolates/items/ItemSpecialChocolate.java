@@ -99,10 +99,10 @@ public class ItemSpecialChocolate extends ItemFood{
 			else if(metadata==8){
 				// When func_82765_e accepts the rule, its func_82766_b value is flipped by
 				// command; otherwise the player gets the chat.keepInventory.problem message.
-				if((worldIn.func_82736_K().func_82765_e("keepInventory"))){
+				if(worldIn.func_82736_K().func_82765_e("keepInventory")){
 					if(!(worldIn.func_82736_K().func_82766_b("keepInventory"))){
 						worldIn.func_73046_m().func_71187_D().func_71556_a(worldIn.func_73046_m(),"gamerule keepInventory true");
-					}else if((worldIn.func_82736_K().func_82766_b("keepInventory"))){
+					}else if(worldIn.func_82736_K().func_82766_b("keepInventory")){
 						worldIn.func_73046_m().func_71187_D().func_71556_a(worldIn.func_73046_m(),"gamerule keepInventory false");
 					}
 				}else{
